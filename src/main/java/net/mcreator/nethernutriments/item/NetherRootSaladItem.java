@@ -1,0 +1,42 @@
+package net.mcreator.nethernutriments.item;
+
+import net.mcreator.nethernutriments.init.NetherNutrimentsModTabs;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class NetherRootSaladItem extends Item {
+	public NetherRootSaladItem() {
+		super(new Item.Properties().m_41491_(NetherNutrimentsModTabs.TAB_NETHERIC_NUTRIMENTS).m_41487_(1).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(5f).m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 32;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = new ItemStack(Items.f_42399_);
+		ItemStack retval2 = super.m_5922_(itemstack, world, entity);
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			// Otherwise the leftover stack is kept, and only a Player failing the f_35937_ check
+			// gets retval.
+			if (entity instanceof Player _player) {
+				if (!_player.m_150110_().f_35937_) {
+					if (!_player.m_150109_().m_36054_(retval))
+						_player.m_36176_(retval, false);
+				}
+			}
+			return itemstack;
+		}
+	}
+}
