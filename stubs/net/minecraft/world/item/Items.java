@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.18.2's Items: the vanilla items the mod names, registered as minecraft:<name>.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Items {
+	public static final Item f_42616_ = register("emerald", 64);
+	public static final Item f_42399_ = register("bowl", 64);
+	public static final Item f_42446_ = register("bucket", 16);
+	public static final Item f_42590_ = register("glass_bottle", 64);
+
+	private static Item register(String name, int maxStackSize) {
+		Item item = new Item(new Item.Properties().m_41487_(maxStackSize));
+		ForgeRegistries.ITEMS.put(new ResourceLocation("minecraft", name), item);
+		return item;
+	}
+}

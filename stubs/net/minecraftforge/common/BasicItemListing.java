@@ -1,0 +1,8 @@
+// Stand-in for Forge's BasicItemListing: a trade of a price for an item, with uses, xp and a price multiplier.
+package net.minecraftforge.common;
+
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.ItemStack;
+
+public record BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) implements VillagerTrades.ItemListing {
+}
