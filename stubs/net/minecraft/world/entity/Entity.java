@@ -1,18 +1,5 @@
-// Stand-in for Minecraft 1.18.2's Entity: a position.
+// Stand-in for Minecraft 1.18.2's Entity, the base class of LivingEntity.
 package net.minecraft.world.entity;
 
 public abstract class Entity {
-	public double x, y, z;
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
 }

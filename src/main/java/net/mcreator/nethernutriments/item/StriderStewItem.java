@@ -26,9 +26,6 @@ public class StriderStewItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		ItemStack retval2 = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		StriderStewPlayerFinishesUsingItemProcedure.execute(entity);
 		// Returning retval here swaps the held stack for a fresh f_42399_ stack.
 		if (itemstack.m_41619_()) {
