@@ -29,7 +29,7 @@ public class BlazeStewItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42399_);
-		ItemStack retval2 = super.m_5922_(itemstack, world, entity);
+		super.m_5922_(itemstack, world, entity);
 		BlazeStewPlayerFinishesUsingItemProcedure.execute(entity);
 		// Returning retval here swaps the held stack for a fresh f_42399_ stack.
 		if (itemstack.m_41619_()) {

@@ -45,7 +45,7 @@ public class GoldCaramelBottleItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42590_);
-		ItemStack retval2 = super.m_5922_(itemstack, world, entity);
+		super.m_5922_(itemstack, world, entity);
 		GoldCaramelBottlePlayerFinishesUsingItemProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;

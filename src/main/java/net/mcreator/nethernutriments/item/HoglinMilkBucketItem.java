@@ -45,7 +45,7 @@ public class HoglinMilkBucketItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42446_);
-		ItemStack retval2 = super.m_5922_(itemstack, world, entity);
+		super.m_5922_(itemstack, world, entity);
 		HoglinMilkBucketPlayerFinishesUsingItemProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;

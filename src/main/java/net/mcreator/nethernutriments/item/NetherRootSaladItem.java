@@ -24,7 +24,7 @@ public class NetherRootSaladItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42399_);
-		ItemStack retval2 = super.m_5922_(itemstack, world, entity);
+		super.m_5922_(itemstack, world, entity);
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {

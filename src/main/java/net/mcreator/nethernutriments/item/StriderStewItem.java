@@ -25,7 +25,7 @@ public class StriderStewItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42399_);
-		ItemStack retval2 = super.m_5922_(itemstack, world, entity);
+		super.m_5922_(itemstack, world, entity);
 		StriderStewPlayerFinishesUsingItemProcedure.execute(entity);
 		// Returning retval here swaps the held stack for a fresh f_42399_ stack.
 		if (itemstack.m_41619_()) {
