@@ -1,24 +1,18 @@
-// Stand-in for Minecraft 1.18.2's FoodProperties and its Builder.
+// Stand-in for Minecraft 1.18.2's FoodProperties and its Builder: nutrition and saturation. Nothing here reads the always-eat and meat flags, so they are not kept.
 package net.minecraft.world.food;
 
 public class FoodProperties {
 	public final int nutrition;
 	public final float saturationModifier;
-	public final boolean canAlwaysEat;
-	public final boolean isMeat;
 
 	private FoodProperties(Builder builder) {
 		this.nutrition = builder.nutrition;
 		this.saturationModifier = builder.saturationModifier;
-		this.canAlwaysEat = builder.canAlwaysEat;
-		this.isMeat = builder.isMeat;
 	}
 
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean canAlwaysEat;
-		private boolean isMeat;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -31,12 +25,10 @@ public class FoodProperties {
 		}
 
 		public Builder m_38765_() {
-			this.canAlwaysEat = true;
 			return this;
 		}
 
 		public Builder m_38757_() {
-			this.isMeat = true;
 			return this;
 		}
 

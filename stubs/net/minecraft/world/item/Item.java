@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Item: only what the mod calls.
+// Stand-in for Minecraft 1.18.2's Item: only what the mod calls. Nothing here reads the rarity, so it is not kept.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -9,13 +9,11 @@ import net.minecraft.world.level.Level;
 public class Item {
 	public final CreativeModeTab tab;
 	public final int maxStackSize;
-	public final Rarity rarity;
 	public final FoodProperties food;
 
 	public Item(Item.Properties properties) {
 		this.tab = properties.tab;
 		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
 		this.food = properties.food;
 	}
 
@@ -52,7 +50,6 @@ public class Item {
 	public static class Properties {
 		private CreativeModeTab tab;
 		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
 		private FoodProperties food;
 
 		public Properties m_41491_(CreativeModeTab tab) {
@@ -66,7 +63,6 @@ public class Item {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

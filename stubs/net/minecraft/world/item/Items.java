@@ -5,13 +5,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
-	public static final Item f_42616_ = register("emerald", 64);
-	public static final Item f_42399_ = register("bowl", 64);
-	public static final Item f_42446_ = register("bucket", 16);
-	public static final Item f_42590_ = register("glass_bottle", 64);
+	public static final Item f_42616_ = register("emerald");
+	public static final Item f_42399_ = register("bowl");
+	public static final Item f_42446_ = register("bucket");
+	public static final Item f_42590_ = register("glass_bottle");
 
-	private static Item register(String name, int maxStackSize) {
-		Item item = new Item(new Item.Properties().m_41487_(maxStackSize));
+	private static Item register(String name) {
+		Item item = new Item(new Item.Properties());
 		ForgeRegistries.ITEMS.put(new ResourceLocation("minecraft", name), item);
 		return item;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: its protocol version, its acceptance tests, and its message types by index.
+// Stand-in for Forge's SimpleChannel: its acceptance tests and its message types by index.
 package net.minecraftforge.network.simple;
 
 import java.util.Map;
@@ -13,15 +13,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
-	public final ResourceLocation name;
-	public final Supplier<String> networkProtocolVersion;
 	private final Predicate<String> clientAcceptedVersions;
 	private final Predicate<String> serverAcceptedVersions;
 	public final Map<Integer, Class<?>> messages = new TreeMap<>();
 
 	public SimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
-		this.name = name;
-		this.networkProtocolVersion = networkProtocolVersion;
 		this.clientAcceptedVersions = clientAcceptedVersions;
 		this.serverAcceptedVersions = serverAcceptedVersions;
 	}
